@@ -3,7 +3,6 @@ package net.mcreator.squidmeat.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,10 +19,10 @@ public class SquidMeatModTabs {
         // Only one vanilla tab receives the items; every other tab key is ignored. Order of the
         // accept calls sets display order.
         if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-            tabData.m_246326_((ItemLike) SquidMeatModItems.SQUID.get());
-            tabData.m_246326_((ItemLike) SquidMeatModItems.COOKEDSQUID.get());
-            tabData.m_246326_((ItemLike) SquidMeatModItems.GLOWSQUID.get());
-            tabData.m_246326_((ItemLike) SquidMeatModItems.COOKEDGLOWSQUID.get());
+            tabData.m_246326_(SquidMeatModItems.SQUID.get());
+            tabData.m_246326_(SquidMeatModItems.COOKEDSQUID.get());
+            tabData.m_246326_(SquidMeatModItems.GLOWSQUID.get());
+            tabData.m_246326_(SquidMeatModItems.COOKEDGLOWSQUID.get());
         }
     }
 
