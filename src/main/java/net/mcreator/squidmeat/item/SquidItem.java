@@ -17,9 +17,6 @@ public class SquidItem extends Item {
         // Super runs first so normal consumption happens before the procedure, and its returned
         // stack is passed back unchanged.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Runs for any LivingEntity that finishes using the item, not only players.
         SquidPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
